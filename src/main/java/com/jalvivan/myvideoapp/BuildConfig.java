@@ -1,0 +1,5 @@
+package com.jalvivan.myvideoapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

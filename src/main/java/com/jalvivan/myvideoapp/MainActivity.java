@@ -1,0 +1,110 @@
+package com.jalvivan.myvideoapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import xmlwise.Plist;
+
+public class MainActivity extends Activity {
+	private final int SPLASH_DISPLAY_LENGTH = 10000; 
+	
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.activity_main);
+		
+		   BufferedReader br = null;
+	        try {
+			InputStream inputStream = getResources().openRawResource(R.raw.test);
+
+					     br = new BufferedReader(new InputStreamReader(inputStream));
+					     StringBuilder sb = new StringBuilder();
+					     String line;
+					     while ((line = br.readLine()) != null) {
+					      sb.append(line);
+					     }
+
+                Map<String,Object> plist = Plist.fromXml(sb.toString());
+                String[] strings = new String[plist.size()];
+				Object[] strings2 = new Object[plist.size()];
+				int index = 0;
+				String tortil1 = "";
+				for (Map.Entry<String, Object> entry : plist.entrySet()) {
+					strings[index] = entry.getKey();
+					strings2[index] = entry.getValue();
+					tortil1 += strings2[index].toString();
+					index++;
+				}  
+				// Flatten the plist entries' text form into "title=...,link=..." chunks.
+				tortil1 = tortil1.replaceAll("[\\}]", ":");
+				tortil1 = tortil1.replaceAll("[\\{]", "");
+				// Input "[{title=A, link=B}, {title=C, link=D}]" becomes "title=A, link=B:,
+				// title=C, link=D": the first character and the trailing ":]" are dropped.
+				tortil1 = tortil1.substring(1, tortil1.length()-2);
+
+				String[] stringList = tortil1.split(":,");
+				String mystringlists = "";
+				Map<String, String> myhashMap = new HashMap<String, String>(stringList.length);
+				for(int b=0; b<stringList.length; b++){
+					if(b>0)
+					stringList[b]=stringList[b].substring(0, stringList[b].length());
+					else
+						stringList[b] = stringList[b].substring(0, stringList[b].length());					
+					// Only the first two comma fields are used; a chunk with no comma throws here
+					// and the list is never launched.
+					String[]  tempList = stringList[b].split(",");
+					String titl = tempList[0];
+					String lnk = tempList[1];				
+					// Keeps the text after the first '='; without one, indexOf is -1 and the whole
+					// field stays.
+					titl=titl.substring(titl.indexOf('=') + 1,titl.length());
+					lnk= lnk.substring(lnk.indexOf('=') + 1,lnk.length());
+					mystringlists += "titl:" +  titl + " link:" + lnk;
+					// A repeated title overwrites the earlier link.
+					myhashMap.put(titl,lnk);
+				}
+
+				// ArrayList and HashMap are Serializable, so the list can travel as an Intent
+				// extra.
+				final ArrayList<Map<String,String>> listwithmap = new ArrayList<Map<String,String>>(1);
+				   listwithmap.add(myhashMap);
+
+				   Intent i = new Intent(this,VideosListActivity.class);					   
+					 i.putExtra("listwithmap", listwithmap );
+					 startActivity(i); 					  
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}finally {
+		     try {
+		      if (br != null) {
+		       br.close();
+		      }
+		     } catch (Exception e) {
+		      e.printStackTrace();
+		     }
+		    }
+		
+		// Runs even when parsing failed, so this screen always closes.
+		finish();
+			
+	 }
+	 
+	 
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+}

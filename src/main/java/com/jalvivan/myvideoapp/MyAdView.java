@@ -2,6 +2,7 @@ package com.jalvivan.myvideoapp;
 
 import android.app.Activity;
 
+import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 public class MyAdView {
@@ -12,6 +13,8 @@ public class MyAdView {
 	public static AdView myad;
 
      public static AdView setAd(Activity activity, AdView adview) {
+               myad = adview;
+               myad.loadAd(new AdRequest());
                return myad;
      }
 }

@@ -35,23 +35,23 @@ public class MainActivity extends Activity {
 
                 Map<String,Object> plist = Plist.fromXml(sb.toString());
                 String[] strings = new String[plist.size()];
-				Object[] strings2 = new Object[plist.size()];
+				Object[] values = new Object[plist.size()];
 				int index = 0;
-				String tortil1 = "";
+				String plistText = "";
 				for (Map.Entry<String, Object> entry : plist.entrySet()) {
 					strings[index] = entry.getKey();
-					strings2[index] = entry.getValue();
-					tortil1 += strings2[index].toString();
+					values[index] = entry.getValue();
+					plistText += values[index].toString();
 					index++;
 				}  
 				// Flatten the plist entries' text form into "title=...,link=..." chunks.
-				tortil1 = tortil1.replaceAll("[\\}]", ":");
-				tortil1 = tortil1.replaceAll("[\\{]", "");
+				plistText = plistText.replaceAll("[\\}]", ":");
+				plistText = plistText.replaceAll("[\\{]", "");
 				// Input "[{title=A, link=B}, {title=C, link=D}]" becomes "title=A, link=B:,
 				// title=C, link=D": the first character and the trailing ":]" are dropped.
-				tortil1 = tortil1.substring(1, tortil1.length()-2);
+				plistText = plistText.substring(1, plistText.length()-2);
 
-				String[] stringList = tortil1.split(":,");
+				String[] stringList = plistText.split(":,");
 				String mystringlists = "";
 				Map<String, String> myhashMap = new HashMap<String, String>(stringList.length);
 				for(int b=0; b<stringList.length; b++){

@@ -34,15 +34,9 @@ public class MainActivity extends Activity {
 					     }
 
                 Map<String,Object> plist = Plist.fromXml(sb.toString());
-                String[] strings = new String[plist.size()];
-				Object[] values = new Object[plist.size()];
-				int index = 0;
 				String plistText = "";
 				for (Map.Entry<String, Object> entry : plist.entrySet()) {
-					strings[index] = entry.getKey();
-					values[index] = entry.getValue();
-					plistText += values[index].toString();
-					index++;
+					plistText += entry.getValue().toString();
 				}  
 				// Flatten the plist entries' text form into "title=...,link=..." chunks.
 				plistText = plistText.replaceAll("[\\}]", ":");
@@ -52,13 +46,8 @@ public class MainActivity extends Activity {
 				plistText = plistText.substring(1, plistText.length()-2);
 
 				String[] stringList = plistText.split(":,");
-				String mystringlists = "";
 				Map<String, String> myhashMap = new HashMap<String, String>(stringList.length);
 				for(int b=0; b<stringList.length; b++){
-					if(b>0)
-					stringList[b]=stringList[b].substring(0, stringList[b].length());
-					else
-						stringList[b] = stringList[b].substring(0, stringList[b].length());					
 					// Only the first two comma fields are used; a chunk with no comma throws here
 					// and the list is never launched.
 					String[]  tempList = stringList[b].split(",");
@@ -68,7 +57,6 @@ public class MainActivity extends Activity {
 					// field stays.
 					titl=titl.substring(titl.indexOf('=') + 1,titl.length());
 					lnk= lnk.substring(lnk.indexOf('=') + 1,lnk.length());
-					mystringlists += "titl:" +  titl + " link:" + lnk;
 					// A repeated title overwrites the earlier link.
 					myhashMap.put(titl,lnk);
 				}

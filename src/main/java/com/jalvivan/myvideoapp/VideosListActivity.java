@@ -12,8 +12,6 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Map;
 
-import com.google.ads.AdView;
-
 public class VideosListActivity extends Activity {
 
 	@Override
@@ -27,7 +25,7 @@ public class VideosListActivity extends Activity {
 		final Map<String, String> myhashMap = listwithmap.get(0);
 		final ArrayList<String> titles = new ArrayList<String>(myhashMap.keySet());
 
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -37,6 +35,6 @@ public class VideosListActivity extends Activity {
 			}
 		});
 
-		MyAdView.setAd(this, (AdView) findViewById(R.id.listadView));
+		MyAdView.setAd(this, findViewById(R.id.listadView));
 	}
 }

@@ -29,7 +29,7 @@ public class VideosListActivityTest {
 		Intent intent = new Intent().putExtra("listwithmap", listwithmap);
 		VideosListActivity activity = Robolectric.buildActivity(VideosListActivity.class, intent).setup().get();
 
-		ListView listView = (ListView) activity.findViewById(R.id.listView1);
+		ListView listView = activity.findViewById(R.id.listView1);
 		assertEquals(2, listView.getCount());
 		int second = listView.getItemAtPosition(0).equals("Second") ? 0 : 1;
 		assertEquals("First", listView.getItemAtPosition(1 - second));
